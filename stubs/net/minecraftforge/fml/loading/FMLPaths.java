@@ -1,0 +1,9 @@
+// Stand-in for Forge's paths.
+package net.minecraftforge.fml.loading;
+
+public enum FMLPaths {
+    CONFIGDIR;
+    public java.nio.file.Path get() {
+        return java.nio.file.Path.of("config");
+    }
+}
